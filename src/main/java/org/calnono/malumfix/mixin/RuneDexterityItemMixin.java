@@ -34,7 +34,7 @@ public abstract class RuneDexterityItemMixin extends AbstractRuneCurioItem {
     }
     
     @Inject(method = "addAttributeModifiers", at = @At("HEAD"), remap = false, cancellable = true)
-    public void addAttributeModifiers(Multimap<Attribute, AttributeModifier> attributeMap, SlotContext identifier, ItemStack stack, CallbackInfo ci) {
+    public void addAttributeModifiers(Multimap<Attribute, AttributeModifier> attributeMap, SlotContext slotContext, ItemStack stack, CallbackInfo ci) {
         ci.cancel(); // 取消文件的初始方法原先的代码
         
         addAttributeModifier(attributeMap, Attributes.f_22279_, uuid -> new AttributeModifier(
